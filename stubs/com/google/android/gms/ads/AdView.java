@@ -1,0 +1,34 @@
+// Stand-in for the Google Mobile Ads banner view: ad services are not rebuilt here. It shows
+// no ad; it only remembers that one was asked for.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    /** True once an ad has been asked for (and not destroyed since). */
+    public boolean loaded;
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Loads an ad. */
+    public void a(c_2 request) {
+        loaded = true;
+    }
+
+    /** Resumes. */
+    public void a() {
+    }
+
+    /** Pauses. */
+    public void b() {
+    }
+
+    /** Destroys. */
+    public void c() {
+        loaded = false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads ad listener: ad services are not rebuilt here.
+package com.google.android.gms.ads;
+
+public abstract class a_2 {
+    /** Told when a shown ad is closed. */
+    public void a() {
+    }
+}
