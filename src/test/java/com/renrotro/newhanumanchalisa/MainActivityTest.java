@@ -27,7 +27,7 @@ import org.robolectric.shadows.util.DataSource;
 public class MainActivityTest {
 
     /** Starts the app as the launcher does, with the device decoding the recitation. */
-    static MainActivity launch() throws Exception {
+    private static MainActivity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShadowMediaPlayer.addMediaInfo(
                 DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + R.raw.hanuman_chalisa),
@@ -38,7 +38,7 @@ public class MainActivityTest {
         return (MainActivity) Robolectric.buildActivity(main, intent).setup().get();
     }
 
-    static int backgroundId(View view) {
+    private static int backgroundId(View view) {
         return shadowOf(view.getBackground()).getCreatedFromResId();
     }
 
