@@ -130,6 +130,9 @@ public class MainActivity extends Activity {
         if (adView != null) {
             adView.c();
         }
+        if (player != null) {
+            player.release();
+        }
         super.onDestroy();
     }
 

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
+import android.media.MediaPlayer;
 import android.text.Html;
 import android.view.View;
 
@@ -82,6 +83,11 @@ public class MainActivityTest {
         activity.playButton.performClick();
         assertTrue(activity.player.isPlaying());
         assertEquals(pausedAt, activity.player.getCurrentPosition());
+
+        MediaPlayer player = activity.player;
+        activity.recreate();
+        ShadowLooper.idleMainLooper();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     @Test
