@@ -12,14 +12,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class FullLyricsActivity extends Activity {
     TextView lyricsView;
-    g interstitialAd;
+    InterstitialAd interstitialAd;
     AdView adView;
 
     /**
@@ -33,8 +33,8 @@ public class FullLyricsActivity extends Activity {
     }
 
     private void showInterstitial() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -50,14 +50,14 @@ public class FullLyricsActivity extends Activity {
         setContentView(R.layout.activity_full_lyrics);
         lyricsView = findViewById(R.id.txt);
 
-        interstitialAd = new g(this);
-        interstitialAd.a(getString(R.string.interstitial));
-        c_2 adRequest1 = new c_2.a().a();
-        interstitialAd.a(adRequest1);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial));
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest1);
 
-        interstitialAd.a(new a_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
             }
         });
 
@@ -66,8 +66,8 @@ public class FullLyricsActivity extends Activity {
         if (isNetworkAvailable()) {
             LinearLayout linearLayout = findViewById(R.id.lin_ad);
             adView = findViewById(R.id.adView);
-            c_2 adRequest = new c_2.a().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
 
             linearLayout.setVisibility(View.VISIBLE);
             Log.e("ads", "load");
@@ -88,7 +88,7 @@ public class FullLyricsActivity extends Activity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -96,7 +96,7 @@ public class FullLyricsActivity extends Activity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -105,7 +105,7 @@ public class FullLyricsActivity extends Activity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 

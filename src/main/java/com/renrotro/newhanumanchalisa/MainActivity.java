@@ -13,8 +13,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
 
 public class MainActivity extends Activity {
     TextView lyricsText;
@@ -38,8 +38,8 @@ public class MainActivity extends Activity {
         background = (RelativeLayout) findViewById(R.id.background);
         adView = (AdView) findViewById(R.id.adView);
 
-        c_2 adRequest = new c_2.a().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             lyricsText.setText(Html.fromHtml(getString(R.string.chalisa), Html.FROM_HTML_MODE_LEGACY));
@@ -128,7 +128,7 @@ public class MainActivity extends Activity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         if (player != null) {
             player.release();
@@ -142,7 +142,7 @@ public class MainActivity extends Activity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -151,7 +151,7 @@ public class MainActivity extends Activity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 }

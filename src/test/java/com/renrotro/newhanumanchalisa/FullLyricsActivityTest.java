@@ -44,10 +44,10 @@ public class FullLyricsActivityTest {
     @Test
     public void backClosesAndShowsTheInterstitial() {
         FullLyricsActivity activity = Robolectric.buildActivity(FullLyricsActivity.class).setup().get();
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
-        assertFalse(activity.interstitialAd.a());
+        assertFalse(activity.interstitialAd.isLoaded());
     }
 }

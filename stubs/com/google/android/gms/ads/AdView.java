@@ -14,21 +14,17 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    /** Loads an ad. */
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
     }
 
-    /** Resumes. */
-    public void a() {
+    public void resume() {
     }
 
-    /** Pauses. */
-    public void b() {
+    public void pause() {
     }
 
-    /** Destroys. */
-    public void c() {
+    public void destroy() {
         loaded = false;
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the Google Mobile Ads ad listener: ad services are not rebuilt here.
 package com.google.android.gms.ads;
 
-public abstract class a_2 {
-    /** Told when a shown ad is closed. */
-    public void a() {
+public abstract class AdListener {
+    public void onAdClosed() {
     }
 }
