@@ -6,7 +6,7 @@ import android.graphics.drawable.AnimationDrawable;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.a.a_2;
+import android.support.v4.content.ContextCompat;
 import android.text.Html;
 import android.view.View;
 import android.widget.ImageView;
@@ -108,10 +108,10 @@ public class MainActivity extends Activity {
         // Four frames of 5000 ms each, and with one-shot off the background cycles every 20
         // seconds.
         AnimationDrawable draw = new AnimationDrawable();
-        draw.addFrame(a_2.a(this, R.drawable.hanumanji1), 5 * 1000); // 5 sec
-        draw.addFrame(a_2.a(this, R.drawable.hanumanji2), 5 * 1000); // 5 sec
-        draw.addFrame(a_2.a(this, R.drawable.hanumanji5), 5 * 1000); // 5 sec
-        draw.addFrame(a_2.a(this, R.drawable.hanumanji4), 5 * 1000); // 5 sec
+        draw.addFrame(ContextCompat.getDrawable(this, R.drawable.hanumanji1), 5 * 1000); // 5 sec
+        draw.addFrame(ContextCompat.getDrawable(this, R.drawable.hanumanji2), 5 * 1000); // 5 sec
+        draw.addFrame(ContextCompat.getDrawable(this, R.drawable.hanumanji5), 5 * 1000); // 5 sec
+        draw.addFrame(ContextCompat.getDrawable(this, R.drawable.hanumanji4), 5 * 1000); // 5 sec
         draw.setOneShot(false);
 
         // View.setBackground exists only from API 16 (JELLY_BEAN); older versions need
