@@ -32,11 +32,11 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        lyricsText = (TextView) findViewById(R.id.txt);
-        playButton = (ImageView) findViewById(R.id.play);
-        lyricsButton = (ImageView) findViewById(R.id.lyrics);
-        background = (RelativeLayout) findViewById(R.id.background);
-        adView = (AdView) findViewById(R.id.adView);
+        lyricsText = findViewById(R.id.txt);
+        playButton = findViewById(R.id.play);
+        lyricsButton = findViewById(R.id.lyrics);
+        background = findViewById(R.id.background);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
